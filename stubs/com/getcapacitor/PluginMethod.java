@@ -1,0 +1,3 @@
+// Stand-in for Capacitor's PluginMethod.
+package com.getcapacitor;
+public @interface PluginMethod {}
