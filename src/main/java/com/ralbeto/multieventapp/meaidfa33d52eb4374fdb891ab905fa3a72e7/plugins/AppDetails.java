@@ -13,8 +13,7 @@ public class AppDetails extends Plugin {
     public void GetFeatures(PluginCall call) {
         JSObject ret = new JSObject();
         // Always reported true; nothing here checks the device.
-        boolean isServiceWorker = true;
-        ret.put("serviceWorker", isServiceWorker);
+        ret.put("serviceWorker", true);
         call.resolve(ret);
     }
 
